@@ -56,10 +56,10 @@ public class MainActivity extends Activity {
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
             View rootView = inflater.inflate(R.layout.fragment_main, container, false);
-            gallows = (ImageView) rootView.findViewById(R.id.gallows);
-            theWord = (TextView) rootView.findViewById(R.id.the_word);
-            wrongLetters = (TextView) rootView.findViewById(R.id.wrongletters);
-            input = (FormEditText) rootView.findViewById(R.id.input);
+            gallows = rootView.findViewById(R.id.gallows);
+            theWord = rootView.findViewById(R.id.the_word);
+            wrongLetters = rootView.findViewById(R.id.wrongletters);
+            input = rootView.findViewById(R.id.input);
             input.setOnEditorActionListener(this);
             word = pickWord();
             showWord();

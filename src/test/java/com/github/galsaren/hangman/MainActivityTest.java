@@ -27,7 +27,7 @@ public class MainActivityTest {
     public void startApp() {
         activity = Robolectric.setupActivity(MainActivity.class);
         word = ((MainActivity.GameFragment) activity.getFragmentManager().findFragmentById(R.id.container)).word;
-        input = (EditText) activity.findViewById(R.id.input);
+        input = activity.findViewById(R.id.input);
     }
 
     private void guess(Object text) {
